@@ -1,0 +1,6 @@
+// Compile-time stand-in for Fabric Loader's mod entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
